@@ -17,8 +17,6 @@ import com.ixvovex.model.util.ScreenUtil
 import com.ixvovex.model.util.image.GlideImageLoader
 import com.ixvovex.model.view.RoundCornerImageView
 
-import java.io.Serializable
-
 /**
  * Binds the home header: a banner sized from the screen width, six recommended coin tiles and a
  * news list.
@@ -55,9 +53,8 @@ class HomeTopViewBinder : BaseLayoutBinder<HomeTopItem>(R.layout.home_top_view_b
         holder.get<LinearLayout>(R.id.ll11)
             .setOnClickListener {
                 var intent = Intent(holder.context, CoinDetailActivity::class.java)
-                // The cast throws ClassCastException on click if the coin item is not
-                // Serializable. The handler uses the list fetched at bind time.
-                intent.putExtra("data", coinList[0] as Serializable)
+                // The handler uses the list fetched at bind time.
+                intent.putExtra("data", coinList[0])
                 holder.context.startActivity(intent)
             }
         holder.get<ImageView>(R.id.ivMore)
@@ -68,31 +65,31 @@ class HomeTopViewBinder : BaseLayoutBinder<HomeTopItem>(R.layout.home_top_view_b
         holder.get<LinearLayout>(R.id.ll22)
             .setOnClickListener {
                 var intent = Intent(holder.context, CoinDetailActivity::class.java)
-                intent.putExtra("data", coinList[1] as Serializable)
+                intent.putExtra("data", coinList[1])
                 holder.context.startActivity(intent)
             }
         holder.get<LinearLayout>(R.id.ll33)
             .setOnClickListener {
                 var intent = Intent(holder.context, CoinDetailActivity::class.java)
-                intent.putExtra("data", coinList[2] as Serializable)
+                intent.putExtra("data", coinList[2])
                 holder.context.startActivity(intent)
             }
         holder.get<LinearLayout>(R.id.ll44)
             .setOnClickListener {
                 var intent = Intent(holder.context, CoinDetailActivity::class.java)
-                intent.putExtra("data", coinList[3] as Serializable)
+                intent.putExtra("data", coinList[3])
                 holder.context.startActivity(intent)
             }
         holder.get<LinearLayout>(R.id.ll55)
             .setOnClickListener {
                 var intent = Intent(holder.context, CoinDetailActivity::class.java)
-                intent.putExtra("data", coinList[4] as Serializable)
+                intent.putExtra("data", coinList[4])
                 holder.context.startActivity(intent)
             }
         holder.get<LinearLayout>(R.id.ll66)
             .setOnClickListener {
                 var intent = Intent(holder.context, CoinDetailActivity::class.java)
-                intent.putExtra("data", coinList[5] as Serializable)
+                intent.putExtra("data", coinList[5])
                 holder.context.startActivity(intent)
             }
 
