@@ -94,7 +94,7 @@ class HomeTopViewBinder : BaseLayoutBinder<HomeTopItem>(R.layout.home_top_view_b
             }
 
         //新闻快讯列表
-        var mRecyclerView = holder.get<RecyclerView>(cn.btgwjy.gw.R.id.mRecyclerView)
+        var mRecyclerView = holder.get<RecyclerView>(R.id.mRecyclerView)
         // Each bind creates a new adapter and layout manager, so the news list is rebuilt from
         // DataManager every time the header is rebound.
         var newAdapter =
