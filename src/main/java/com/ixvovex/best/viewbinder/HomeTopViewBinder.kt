@@ -100,10 +100,8 @@ class HomeTopViewBinder : BaseLayoutBinder<HomeTopItem>(R.layout.home_top_view_b
         var newAdapter =
             NewAdapter2(mutableListOf())
         mRecyclerView.adapter = newAdapter
-        var linearLayoutManager = LinearLayoutManager(holder.context)
-        mRecyclerView.layoutManager = linearLayoutManager
-        var mList = DataManager.getNewList(holder.context);
-        newAdapter.setNewData(mList)
+        mRecyclerView.layoutManager = LinearLayoutManager(holder.context)
+        newAdapter.setNewData(DataManager.getNewList(holder.context))
 
     }
 
